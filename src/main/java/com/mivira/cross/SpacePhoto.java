@@ -86,10 +86,9 @@ public class SpacePhoto implements Parcelable {
      * flag.
      */
     public static SpacePhoto[] getSpacePhotos() {
-        SpacePhoto[] spacePhotos = new SpacePhoto[] {
+        return new SpacePhoto[] {
                 new SpacePhoto("brightlabs")
         };
-        return spacePhotos;
     }
 
         /**
